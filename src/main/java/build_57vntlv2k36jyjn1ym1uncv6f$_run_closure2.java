@@ -1,0 +1,116 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Dependencies block of the build script.
+ */
+public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2";
+
+    private static final String contentSignature = "7e51e20db618f7915aa31b22b8df8b5e";
+
+    private static ClassInfo staticClassInfo;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
+        $getCallSiteArray[1].callCurrent(this, "com.google.android.material:material:1.7.0");
+        $getCallSiteArray[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
+        $getCallSiteArray[3].callCurrent(this, "com.google.android.gms:play-services-maps:18.1.0");
+        $getCallSiteArray[4].callCurrent(this, "com.google.android.gms:play-services-location:21.0.1");
+        $getCallSiteArray[5].callCurrent(this, "junit:junit:4.13.2");
+        $getCallSiteArray[6].callCurrent(this, "androidx.test.ext:junit:1.1.4");
+        return $getCallSiteArray[7].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.0");
+
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+
+        return this.doCall(null);
+
+    }
+
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = staticClassInfo; 
+        if (localClassInfo == null) {
+           staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+              }
+        return localClassInfo.getMetaClass();
+    }
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "implementation";
+        names[2] = "implementation";
+        names[3] = "implementation";
+        names[4] = "implementation";
+        names[5] = "testImplementation";
+        names[6] = "androidTestImplementation";
+        names[7] = "androidTestImplementation";
+
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[8];
+        build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites = null;
+        SoftReference cached = build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.$callSiteArray;
+        if ( cached == null) {
+            callSites = $instrumentedCallSiteArray();
+            build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.$callSiteArray = new SoftReference(callSites);
+        } else {
+            callSites = (CallSiteArray) cached.get();
+            if ( callSites == null) {
+                callSites = $instrumentedCallSiteArray();
+                build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.$callSiteArray = new SoftReference(callSites);
+            }
+        }
+        return callSites.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}
