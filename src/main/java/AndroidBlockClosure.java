@@ -26,7 +26,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -36,7 +36,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 32);
         sites[1].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));

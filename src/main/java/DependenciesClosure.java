@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /**
  * Dependencies block of the build script.
  */
-public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
 
     private static final String contentSignature = "7e51e20db618f7915aa31b22b8df8b5e";
@@ -32,13 +32,13 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
         return contentSignature;
     }
 
-    public build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2(Object outerInstance, Object thisObject) {
+    public DependenciesClosure(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
         $getCallSiteArray[1].callCurrent(this, "com.google.android.material:material:1.7.0");
@@ -52,7 +52,7 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);
@@ -61,7 +61,7 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
 
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != DependenciesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = staticClassInfo; 
         if (localClassInfo == null) {
            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
@@ -87,21 +87,21 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[8];
-        build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.$createCallSiteArray_1(names);
-        return new CallSiteArray(build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.class, names);
+        DependenciesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(DependenciesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSites = null;
-        SoftReference cached = build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.$callSiteArray;
+        SoftReference cached = DependenciesClosure.$callSiteArray;
         if ( cached == null) {
             callSites = $instrumentedCallSiteArray();
-            build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.$callSiteArray = new SoftReference(callSites);
+            DependenciesClosure.$callSiteArray = new SoftReference(callSites);
         } else {
             callSites = (CallSiteArray) cached.get();
             if ( callSites == null) {
                 callSites = $instrumentedCallSiteArray();
-                build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2.$callSiteArray = new SoftReference(callSites);
+                DependenciesClosure.$callSiteArray = new SoftReference(callSites);
             }
         }
         return callSites.array;
