@@ -28,7 +28,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public AndroidBlockClosure(Object _outerInstance, Object _thisObject) {
@@ -55,7 +55,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
                 localClassInfo = cached;
             }
 
-            return  (MetaClass)localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         } else {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -79,7 +79,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)($callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

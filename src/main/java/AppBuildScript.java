@@ -32,8 +32,8 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         try {
-            sites[0].callCurrent(this, (new AndroidBlockClosure(this, this)));
-            return sites[1].callCurrent(this, (new DependenciesClosure(this, this)));
+            sites[0].callCurrent(this, new AndroidBlockClosure(this, this));
+            return sites[1].callCurrent(this, new DependenciesClosure(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
@@ -46,7 +46,7 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = localClassInfo;
             }
-            return (MetaClass)localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         } else {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -66,7 +66,7 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

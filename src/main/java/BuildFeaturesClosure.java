@@ -28,7 +28,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {
@@ -48,7 +48,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = localClassInfo;
             }
-            return (MetaClass)localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         } else {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -68,7 +68,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray ar;
-        if ($callSiteArray == null || (ar = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (ar = (CallSiteArray)$callSiteArray.get()) == null) {
             ar = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(ar);
         }

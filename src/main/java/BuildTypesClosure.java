@@ -28,7 +28,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
@@ -48,7 +48,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = localClassInfo;
             }
-            return (MetaClass)localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         } else {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }

@@ -29,7 +29,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
@@ -50,7 +50,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = localClassInfo;
             }
-            return (MetaClass)localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         } else {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -73,7 +73,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray ar;
-        if ($callSiteArray == null || (ar = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (ar = (CallSiteArray)$callSiteArray.get()) == null) {
             ar = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(ar);
         }

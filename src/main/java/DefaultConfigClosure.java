@@ -28,7 +28,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
@@ -53,7 +53,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = localClassInfo;
             }
-            return (MetaClass)localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         } else {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
@@ -76,7 +76,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

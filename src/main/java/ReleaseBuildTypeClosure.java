@@ -28,7 +28,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public ReleaseBuildTypeClosure(Object _outerInstance, Object _thisObject) {
@@ -49,7 +49,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = localClassInfo;
             }
-                    return  (MetaClass)localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         } else {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
