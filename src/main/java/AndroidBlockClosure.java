@@ -47,12 +47,10 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() == AndroidBlockClosure.class) {
-            ClassInfo cached = $staticClassInfo;
-            ClassInfo localClassInfo;
-            if (cached == null) {
-                cached = $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-            } else {
-                localClassInfo = cached;
+            ClassInfo localClassInfo = $staticClassInfo;
+            if (localClassInfo == null) {
+                localClassInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = localClassInfo;
             }
 
             return localClassInfo.getMetaClass();
