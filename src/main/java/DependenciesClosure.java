@@ -39,15 +39,15 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
-        $getCallSiteArray[1].callCurrent(this, "com.google.android.material:material:1.7.0");
-        $getCallSiteArray[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
-        $getCallSiteArray[3].callCurrent(this, "com.google.android.gms:play-services-maps:18.1.0");
-        $getCallSiteArray[4].callCurrent(this, "com.google.android.gms:play-services-location:21.0.1");
-        $getCallSiteArray[5].callCurrent(this, "junit:junit:4.13.2");
-        $getCallSiteArray[6].callCurrent(this, "androidx.test.ext:junit:1.1.4");
-        return $getCallSiteArray[7].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.0");
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
+        sites[1].callCurrent(this, "com.google.android.material:material:1.7.0");
+        sites[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
+        sites[3].callCurrent(this, "com.google.android.gms:play-services-maps:18.1.0");
+        sites[4].callCurrent(this, "com.google.android.gms:play-services-location:21.0.1");
+        sites[5].callCurrent(this, "junit:junit:4.13.2");
+        sites[6].callCurrent(this, "androidx.test.ext:junit:1.1.4");
+        return sites[7].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.0");
 
     }
 
