@@ -62,10 +62,10 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != DependenciesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo localClassInfo = staticClassInfo;
+        ClassInfo localClassInfo = staticClassInfo; 
         if (localClassInfo == null) {
-            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
-        }
+           staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+              }
         return localClassInfo.getMetaClass();
     }
 
